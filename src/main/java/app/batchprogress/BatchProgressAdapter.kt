@@ -19,9 +19,7 @@ class BatchProgressAdapter(val isEditable: Boolean) : RecyclerView.Adapter<Batch
 
     fun setItems(items: ArrayList<BatchProgressModel>){
         // Copies into the adapter's own list, so later changes to the caller's list don't show.
-        // Passing this.items itself empties it, because clear runs first.
-        this.items.clear()
-        this.items.addAll(items)
+        this.items = ArrayList(items)
         // Redraws every row.
         notifyDataSetChanged()
     }
